@@ -273,91 +273,91 @@ public final class DashboardBinding2 implements ViewBinding {
     missingId: {
       // Lookups run in this order, and the first absent id is the one named in the error.
       // Reordering changes which view is reported when several are missing.
-      id = R.ViewIds.app_logo;
+      id = R.id.app_logo;
       ImageView appLogo = ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_app_list;
+      id = R.id.iv_app_list;
       ImageView appListIcon = ViewBindings.findChildViewById(rootView, id);
       if (appListIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_lock_app_list;
+      id = R.id.iv_lock_app_list;
       ImageView lockAppListIcon = ViewBindings.findChildViewById(rootView, id);
       if (lockAppListIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_logout;
+      id = R.id.iv_logout;
       ImageView logoutIcon = ViewBindings.findChildViewById(rootView, id);
       if (logoutIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_radio;
+      id = R.id.iv_radio;
       ImageView radioIcon = ViewBindings.findChildViewById(rootView, id);
       if (radioIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_refresh;
+      id = R.id.iv_refresh;
       ImageView refreshIcon = ViewBindings.findChildViewById(rootView, id);
       if (refreshIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_reminder_list;
+      id = R.id.iv_reminder_list;
       ImageView reminderListIcon = ViewBindings.findChildViewById(rootView, id);
       if (reminderListIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search;
+      id = R.id.iv_search;
       ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_setting;
+      id = R.id.iv_setting;
       ImageView settingIcon = ViewBindings.findChildViewById(rootView, id);
       if (settingIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_switch_account;
+      id = R.id.iv_switch_account;
       ImageView switchAccountIcon = ViewBindings.findChildViewById(rootView, id);
       if (switchAccountIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_wifi;
+      id = R.id.iv_wifi;
       ImageView wifiIcon = ViewBindings.findChildViewById(rootView, id);
       if (wifiIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_catch_up;
+      id = R.id.ll_catch_up;
       LinearLayout catchUpLayout = ViewBindings.findChildViewById(rootView, id);
       if (catchUpLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_epg;
+      id = R.id.ll_epg;
       LinearLayout epgLayout = ViewBindings.findChildViewById(rootView, id);
       if (epgLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_favourite;
+      id = R.id.ll_favourite;
       LinearLayout favouriteLayout = ViewBindings.findChildViewById(rootView, id);
       if (favouriteLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_livetv;
+      id = R.id.ll_livetv;
       LinearLayout liveTvLayout = ViewBindings.findChildViewById(rootView, id);
       if (liveTvLayout == null) {
         break missingId;
@@ -365,169 +365,169 @@ public final class DashboardBinding2 implements ViewBinding {
 
       // Field names follow the Java side and ids follow the layout, so moviesLayout binds
       // ll_movies. Renaming one does not rename the other.
-      id = R.ViewIds.ll_movies;
+      id = R.id.ll_movies;
       LinearLayout moviesLayout = ViewBindings.findChildViewById(rootView, id);
       if (moviesLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_multi_screen;
+      id = R.id.ll_multi_screen;
       LinearLayout multiScreenLayout = ViewBindings.findChildViewById(rootView, id);
       if (multiScreenLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_recent;
+      id = R.id.ll_recent;
       LinearLayout recentLayout = ViewBindings.findChildViewById(rootView, id);
       if (recentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_recording;
+      id = R.id.ll_recording;
       LinearLayout recordingLayout = ViewBindings.findChildViewById(rootView, id);
       if (recordingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_search;
+      id = R.id.ll_search;
       LinearLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_series;
+      id = R.id.ll_series;
       LinearLayout seriesLayout = ViewBindings.findChildViewById(rootView, id);
       if (seriesLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_settings;
+      id = R.id.ll_settings;
       LinearLayout settingsLayout = ViewBindings.findChildViewById(rootView, id);
       if (settingsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tickerinfo;
+      id = R.id.ll_tickerinfo;
       LinearLayout tickerInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (tickerInfoLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_time;
+      id = R.id.ll_time;
       LinearLayout timeLayout = ViewBindings.findChildViewById(rootView, id);
       if (timeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_upgrade_to_premium;
+      id = R.id.ll_upgrade_to_premium;
       LinearLayout upgradeToPremiumLayout = ViewBindings.findChildViewById(rootView, id);
       if (upgradeToPremiumLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_vpn;
+      id = R.id.ll_vpn;
       LinearLayout vpnLayout = ViewBindings.findChildViewById(rootView, id);
       if (vpnLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tickerinfo;
+      id = R.id.rl_tickerinfo;
       RelativeLayout tickerInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (tickerInfoContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_account_name;
+      id = R.id.tv_account_name;
       TextView accountNameText = ViewBindings.findChildViewById(rootView, id);
       if (accountNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_expire_date;
+      id = R.id.tv_expire_date;
       TextView expireDateText = ViewBindings.findChildViewById(rootView, id);
       if (expireDateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lable_catchup;
+      id = R.id.txt_lable_catchup;
       TextView catchUpLabel = ViewBindings.findChildViewById(rootView, id);
       if (catchUpLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lable_epg;
+      id = R.id.txt_lable_epg;
       TextView epgLabel = ViewBindings.findChildViewById(rootView, id);
       if (epgLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lable_fav;
+      id = R.id.txt_lable_fav;
       TextView favouriteLabel = ViewBindings.findChildViewById(rootView, id);
       if (favouriteLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lable_his;
+      id = R.id.txt_lable_his;
       TextView historyLabel = ViewBindings.findChildViewById(rootView, id);
       if (historyLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lable_livetv;
+      id = R.id.txt_lable_livetv;
       TextView liveTvLabel = ViewBindings.findChildViewById(rootView, id);
       if (liveTvLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lable_multiscreen;
+      id = R.id.txt_lable_multiscreen;
       TextView multiScreenLabel = ViewBindings.findChildViewById(rootView, id);
       if (multiScreenLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lable_recording;
+      id = R.id.txt_lable_recording;
       TextView recordingLabel = ViewBindings.findChildViewById(rootView, id);
       if (recordingLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lable_search;
+      id = R.id.txt_lable_search;
       TextView searchLabel = ViewBindings.findChildViewById(rootView, id);
       if (searchLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lable_series;
+      id = R.id.txt_lable_series;
       TextView seriesLabel = ViewBindings.findChildViewById(rootView, id);
       if (seriesLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lable_setting;
+      id = R.id.txt_lable_setting;
       TextView settingsLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lable_vod;
+      id = R.id.txt_lable_vod;
       TextView vodLabel = ViewBindings.findChildViewById(rootView, id);
       if (vodLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_lable_vpn;
+      id = R.id.txt_lable_vpn;
       TextView vpnLabel = ViewBindings.findChildViewById(rootView, id);
       if (vpnLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_tickertitle;
+      id = R.id.txt_tickertitle;
       TextView tickerTitle = ViewBindings.findChildViewById(rootView, id);
       if (tickerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txttickertext;
+      id = R.id.txttickertext;
       // The layout must declare MarqueeView or a subclass under txttickertext. Any other class
       // makes this assignment fail with a ClassCastException, which the null check does not catch.
       MarqueeView tickerText = ViewBindings.findChildViewById(rootView, id);

@@ -18,10 +18,10 @@ import com.purpleplayer.iptv.android.views.MarqueeView;
 import com.purpleplayer.iptv.android.views.SevenDashboardTextView;
 import com.r3alml20.player.aztk.R;
 
-import k.NonNull;
-import k.Nullable;
-import q5.ViewBinding;
-import q5.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a typed reference to each required view of R.layout.fragment_dashboard_nine. Every field

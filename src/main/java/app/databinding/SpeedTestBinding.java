@@ -117,73 +117,73 @@ public final class SpeedTestBinding implements ViewBinding {
       // ClassCastException before any missing view can be reported. It also means contentLayout is
       // never looked up by id.
       RelativeLayout contentLayout = (RelativeLayout) rootView;
-      id = R.ViewIds.barImageView;
+      id = R.id.barImageView;
       ImageView barImage = ViewBindings.findChildViewById(rootView, id);
       if (barImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chartDownload;
+      id = R.id.chartDownload;
       LinearLayout downloadChart = ViewBindings.findChildViewById(rootView, id);
       if (downloadChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chartPing;
+      id = R.id.chartPing;
       LinearLayout pingChart = ViewBindings.findChildViewById(rootView, id);
       if (pingChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chartUpload;
+      id = R.id.chartUpload;
       LinearLayout uploadChart = ViewBindings.findChildViewById(rootView, id);
       if (uploadChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.downloadTextView;
+      id = R.id.downloadTextView;
       TextView downloadText = ViewBindings.findChildViewById(rootView, id);
       if (downloadText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView speedIcon = ViewBindings.findChildViewById(rootView, id);
       if (speedIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pingTextView;
+      id = R.id.pingTextView;
       TextView pingText = ViewBindings.findChildViewById(rootView, id);
       if (pingText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startButton;
+      id = R.id.startButton;
       TextView startButton = ViewBindings.findChildViewById(rootView, id);
       if (startButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2;
+      id = R.id.textView2;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView3;
+      id = R.id.textView3;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uploadTextView;
+      id = R.id.uploadTextView;
       TextView uploadText = ViewBindings.findChildViewById(rootView, id);
       if (uploadText == null) {
         break missingId;

@@ -24,7 +24,7 @@ import androidx.leanback.widget.VerticalGridView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.purpleplayer.iptv.android.activities.RemainderTVActivity;
 import com.purpleplayer.iptv.android.database.ChannelDatabase;
 import com.purpleplayer.iptv.android.models.BaseFakeModel;
