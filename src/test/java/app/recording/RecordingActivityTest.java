@@ -210,11 +210,11 @@ public class RecordingActivityTest {
 
         openPopup(section(activity, 1), 0).findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 100 && storedCount() == 2; i++) {
-            Thread.sleep(50);
+        // The row goes in the background; the alarm and the toast follow on the main thread.
+        for (int i = 0; i < 250 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, storedCount());
         assertEquals(10, ChannelDatabase.getInstance(context).getAllReminders().get(0).getUid());
