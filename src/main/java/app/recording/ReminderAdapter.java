@@ -24,6 +24,7 @@ public class ReminderAdapter extends RecyclerView.Adapter<ReminderAdapter.Remind
     public Context context;
     public List<LiveChannelModelforsc> list;
     public ReminderClickListener listener;
+    private final DateFormat timeFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT);
 
     public ReminderAdapter(Context context, List<LiveChannelModelforsc> list, ReminderClickListener listener) {
         this.context = context;
@@ -41,7 +42,7 @@ public class ReminderAdapter extends RecyclerView.Adapter<ReminderAdapter.Remind
     public void onBindViewHolder(@NonNull ReminderViewHolder holder, int position) {
         LiveChannelModelforsc item = list.get(position);
         holder.nameView.setText(item.getName());
-        holder.timeView.setText(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(item.getStartTime())));
+        holder.timeView.setText(timeFormat.format(new Date(item.getStartTime())));
         holder.itemView.setOnClickListener(v -> listener.onItemClicked(holder, holder.getAdapterPosition()));
         holder.itemView.setOnLongClickListener(v -> {
             listener.onItemLongClicked(holder, holder.getAdapterPosition());
