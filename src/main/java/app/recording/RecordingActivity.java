@@ -36,7 +36,13 @@ public class RecordingActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_recording);
         recyclerView = findViewById(R.id.recycler_recording);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // Each section takes the list's full width, so that its rows show whole.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this) {
+            @Override
+            public RecyclerView.LayoutParams generateDefaultLayoutParams() {
+                return new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
+            }
+        });
         connectionInfo = (ConnectionInfoModel) getIntent().getSerializableExtra("connectionInfoModel");
 
         long now = System.currentTimeMillis();

@@ -85,6 +85,7 @@ public class RecordingActivityTest {
     }
 
     private void assertSection(RecordingMultiAdapter.RecordingView view, String title, String count, String... names) {
+        assertEquals(((View) view.getParent()).getWidth(), view.getWidth());
         assertEquals(title, view.titleView.getText().toString());
         assertEquals(count, view.countView.getText().toString());
         assertEquals(View.VISIBLE, view.gridView.getVisibility());
@@ -93,6 +94,7 @@ public class RecordingActivityTest {
         for (int i = 0; i < names.length; i++) {
             ReminderAdapter.ReminderViewHolder row = (ReminderAdapter.ReminderViewHolder) view.gridView.findViewHolderForAdapterPosition(i);
             assertEquals(names[i], row.nameView.getText().toString());
+            assertEquals(view.gridView.getWidth(), row.itemView.getWidth());
         }
     }
 
