@@ -13,11 +13,13 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.purpleplayer.iptv.android.activities.RemainderTVActivity;
 import com.purpleplayer.iptv.android.database.ChannelDatabase;
@@ -160,6 +162,22 @@ public class RecordingActivityTest {
         ShadowVideoView video = shadowOf((VideoView) content.getChildAt(0));
         assertEquals("http://127.0.0.1/live/7.ts", video.getVideoURIString());
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+    }
+
+    @Test
+    public void dpadFocusStartsOnARowAndItsKeyPlaysIt() {
+        store(11, "News", now - HOUR, now + HOUR);
+        store(12, "Sport", now - HOUR, now + HOUR);
+        // As on a TV, out of touch mode: the window's first focus goes to a row, whose centre key
+        // clicks it.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        RecordingActivity activity = start();
+
+        assertEquals(row(section(activity, 0), 0), activity.getWindow().getDecorView().findFocus());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(11, ((LiveChannelModelforsc) intent.getSerializableExtra("currentPlayingChannel")).getUid());
     }
 
     private RecyclerView openPopup(RecordingMultiAdapter.RecordingView view, int position) {
