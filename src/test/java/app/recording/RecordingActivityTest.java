@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
@@ -157,10 +158,17 @@ public class RecordingActivityTest {
         assertEquals("live_fullscreen", intent.getStringExtra("media_type"));
         assertEquals(7, ((LiveChannelModelforsc) intent.getSerializableExtra("currentPlayingChannel")).getUid());
 
-        RemainderTVActivity player = Robolectric.buildActivity(RemainderTVActivity.class, intent).setup().get();
-        ViewGroup content = player.findViewById(android.R.id.content);
-        ShadowVideoView video = shadowOf((VideoView) content.getChildAt(0));
+        ActivityController<RemainderTVActivity> player = Robolectric.buildActivity(RemainderTVActivity.class, intent).setup();
+        VideoView videoView = (VideoView) ((ViewGroup) player.get().findViewById(android.R.id.content)).getChildAt(0);
+        ShadowVideoView video = shadowOf(videoView);
         assertEquals("http://127.0.0.1/live/7.ts", video.getVideoURIString());
+        assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+
+        // On a device the VideoView lets its player go with its surface at stop, which the shadow
+        // leaves out; back from there, the stream plays again.
+        player.pause().stop();
+        videoView.stopPlayback();
+        player.restart().start().resume();
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
     }
 

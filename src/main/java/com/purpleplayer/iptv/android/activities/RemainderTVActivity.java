@@ -12,15 +12,24 @@ import com.purpleplayer.iptv.android.models.LiveChannelModelforsc;
  */
 public class RemainderTVActivity extends Activity {
 
+    private VideoView videoView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        VideoView videoView = new VideoView(this);
+        videoView = new VideoView(this);
         setContentView(videoView);
         LiveChannelModelforsc channel = (LiveChannelModelforsc) getIntent().getSerializableExtra("currentPlayingChannel");
         if (channel != null) {
             videoView.setVideoURI(Uri.parse(channel.getStreamUrl()));
-            videoView.start();
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The VideoView lets its player go when its surface goes at stop, and prepares it again
+        // without playing once the surface is back; so it is started on each resume.
+        videoView.start();
     }
 }
