@@ -106,7 +106,6 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        RecordingView view = (RecordingView) holder.itemView;
         Log.e(TAG, "onBindViewHolder: listPosition" + i);
 
         int listName = holder.getItemViewType();
@@ -181,8 +180,7 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                         @Override
                         public void onItemLongClicked(RecyclerView.ViewHolder holder, int position) {
-                            LiveChannelModelforsc item = getCurrentList(getOuter()).get(position);
-                            View selectedView = ((ReminderAdapter.ReminderViewHolder) holder).itemView;
+                            View selectedView = holder.itemView;
                             if (selectedView != null) {
                                 showPopupMenu(selectedView, getCurrentList(getOuter()), position, adapter);
                             }
@@ -229,8 +227,7 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                         @Override
                         public void onItemLongClicked(RecyclerView.ViewHolder holder, int position) {
-                            LiveChannelModelforsc item = todayList.get(position);
-                            View selectedView = ((ReminderAdapter.ReminderViewHolder) holder).itemView;
+                            View selectedView = holder.itemView;
                             if (selectedView != null) {
                                 showPopupMenu(selectedView, getOuter().todayList, position, adapter);
                             }
@@ -271,8 +268,7 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                         @Override
                         public void onItemLongClicked(RecyclerView.ViewHolder holder, int position) {
-                            LiveChannelModelforsc item = tomorrowList.get(position);
-                            View selectedView = ((ReminderAdapter.ReminderViewHolder) holder).itemView;
+                            View selectedView = holder.itemView;
                             if (selectedView != null) {
                                 showPopupMenu(selectedView, getOuter().tomorrowList, position, adapter);
                             }
@@ -315,8 +311,7 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                         @Override
                         public void onItemLongClicked(RecyclerView.ViewHolder holder, int position) {
-                            LiveChannelModelforsc item = futureList.get(position);
-                            View selectedView = ((ReminderAdapter.ReminderViewHolder) holder).itemView;
+                            View selectedView = holder.itemView;
                             if (selectedView != null) {
                                 showPopupMenu(selectedView, getOuter().futureList, position, adapter);
                             }
@@ -357,8 +352,7 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                         @Override
                         public void onItemLongClicked(RecyclerView.ViewHolder holder, int position) {
-                            LiveChannelModelforsc item = endedList.get(position);
-                            View selectedView = ((ReminderAdapter.ReminderViewHolder) holder).itemView;
+                            View selectedView = holder.itemView;
                             if (selectedView != null) {
                                 showPopupMenu(selectedView, getOuter().endedList, position, adapter);
                             }
@@ -412,8 +406,6 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             // Initialize PopupWindow
             popupWindow = new PopupWindow(popupView, (int) RecordingMultiAdapter.this.context.getResources().getDimension(R.dimen.popup_dialog_width), ViewGroup.LayoutParams.WRAP_CONTENT, true);
-
-            LiveChannelModelforsc item = list.get(position);
 
             ArrayList<String> popupStrings = new ArrayList<>();
             popupStrings.add(RecordingMultiAdapter.this.context.getString(R.string.str_delete));
@@ -472,9 +464,6 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     if (listener != null) {
                         listener.onChanged();
                     }
-
-                    int size = list.size();
-
                 }
             });
 
