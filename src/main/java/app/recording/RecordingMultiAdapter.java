@@ -105,14 +105,14 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        Log.e(TAG, "onBindViewHolder: listPosition" + i);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Log.e(TAG, "onBindViewHolder: listPosition" + position);
 
-        int listName = holder.getItemViewType();
+        int viewType = holder.getItemViewType();
 
         // Sections fill themselves in RecordingView's constructor, so binding does nothing for any
         // view type. A recycled holder keeps the content it was created with.
-        switch (listName) {
+        switch (viewType) {
             case 333:
                 break;
             case 99:
@@ -377,12 +377,12 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             LiveChannelModelforsc item = list.get(position);
             // The extras are read by RemainderTVActivity, and their keys must stay in step with
             // that activity. The group is always "all" and the mode is always full-screen live.
-            Intent fmpplayers = new Intent(RecordingMultiAdapter.this.context, RemainderTVActivity.class);
-            fmpplayers.putExtra("connectionInfoModel", RecordingMultiAdapter.this.connectionInfo);
-            fmpplayers.putExtra("currentlySelectedGroupName", "all");
-            fmpplayers.putExtra("media_type", "live_fullscreen");
-            fmpplayers.putExtra("currentPlayingChannel", item);
-            RecordingMultiAdapter.this.context.startActivity(fmpplayers);
+            Intent playerIntent = new Intent(RecordingMultiAdapter.this.context, RemainderTVActivity.class);
+            playerIntent.putExtra("connectionInfoModel", RecordingMultiAdapter.this.connectionInfo);
+            playerIntent.putExtra("currentlySelectedGroupName", "all");
+            playerIntent.putExtra("media_type", "live_fullscreen");
+            playerIntent.putExtra("currentPlayingChannel", item);
+            RecordingMultiAdapter.this.context.startActivity(playerIntent);
         }
 
         /**
@@ -486,13 +486,13 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
 
                     @Override
-                    public void onPostExecute(Void avoid) {
-                        super.onPostExecute(avoid);
+                    public void onPostExecute(Void result) {
+                        super.onPostExecute(result);
                         AlarmManager alarmManager = (AlarmManager) RecordingMultiAdapter.this.context.getSystemService(Context.ALARM_SERVICE);
 
 
 
-                        Intent intent1 = new Intent(RecordingMultiAdapter.this.context, MyIntentService.class);
+                        Intent intent = new Intent(RecordingMultiAdapter.this.context, MyIntentService.class);
 
                         PendingIntent pendingIntent;
 
@@ -506,9 +506,9 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             // action, data and categories). The (int) cast and the MyIntentService
                             // target must therefore match the ones used when the alarm was set.
                             // The cast keeps only the low 32 bits of the uid.
-                            pendingIntent = PendingIntent.getBroadcast(RecordingMultiAdapter.this.context, (int) item.getUid(), intent1, PendingIntent.FLAG_MUTABLE);
+                            pendingIntent = PendingIntent.getBroadcast(RecordingMultiAdapter.this.context, (int) item.getUid(), intent, PendingIntent.FLAG_MUTABLE);
                         } else {
-                            pendingIntent = PendingIntent.getBroadcast(RecordingMultiAdapter.this.context, (int) item.getUid(), intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+                            pendingIntent = PendingIntent.getBroadcast(RecordingMultiAdapter.this.context, (int) item.getUid(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
                         }
 
