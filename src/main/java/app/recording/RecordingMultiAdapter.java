@@ -82,14 +82,6 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     }
 
-    /**
-     * This is a static accessor for the current-section list. The inner view uses it to reach the
-     * outer field.
-     */
-    public static List<LiveChannelModelforsc> getCurrentList(RecordingMultiAdapter adapter) {
-        return adapter.currentList;
-    }
-
     @Override
     public int getItemCount() {
         Log.e(TAG, "getItemCount: " + allItems.size());
@@ -161,9 +153,9 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     gridView = findViewById(R.id.recyclerView);
 
                     emptyView = findViewById(R.id.text_no_data);
-                    countView.setText(String.valueOf(getCurrentList(RecordingMultiAdapter.this).size()) + " Reminders");
+                    countView.setText(String.valueOf(currentList.size()) + " Reminders");
                     titleView.setText("Currently Running Reminder");
-                    if (getCurrentList(RecordingMultiAdapter.this) == null || getCurrentList(RecordingMultiAdapter.this).isEmpty()) {
+                    if (currentList == null || currentList.isEmpty()) {
                         emptyView.setVisibility(VISIBLE);
                         gridView.setVisibility(GONE);
                         emptyView.setText("No Reminder found for Current");
@@ -171,18 +163,18 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
                     emptyView.setVisibility(GONE);
                     gridView.setVisibility(VISIBLE);
-                    adapter = new ReminderAdapter(RecordingMultiAdapter.this.context, getCurrentList(RecordingMultiAdapter.this), new ReminderAdapter.ReminderClickListener() {
+                    adapter = new ReminderAdapter(RecordingMultiAdapter.this.context, currentList, new ReminderAdapter.ReminderClickListener() {
                         @Override
                         public void onItemClicked(RecyclerView.ViewHolder holder, int position) {
 
-                            openPlayer(getCurrentList(getOuter()), holder, position);
+                            openPlayer(getOuter().currentList, holder, position);
                         }
 
                         @Override
                         public void onItemLongClicked(RecyclerView.ViewHolder holder, int position) {
                             View selectedView = holder.itemView;
                             if (selectedView != null) {
-                                showPopupMenu(selectedView, getCurrentList(getOuter()), position, adapter);
+                                showPopupMenu(selectedView, getOuter().currentList, position, adapter);
                             }
                         }
                     });
